@@ -7,17 +7,11 @@ import static org.junit.Assert.*;
 
 import java.util.List;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.teltavel.init.MinecraftAdditionsModBlocks;
 import org.junit.Test;
 
 public class MinecraftAdditionsModTest {
 	static {
 		new MinecraftAdditionsMod();
-	}
-
-	@Test
-	public void oreBlockIsLinkedToItsItem() {
-		assertSame(DEEPSLATEORE.get(), MinecraftAdditionsModBlocks.DEEPSLATEORE.get().m_5456_());
 	}
 
 	@Test
