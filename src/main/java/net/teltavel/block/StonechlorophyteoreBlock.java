@@ -2,8 +2,8 @@ package net.teltavel.block;
 
 import net.minecraft.world.level.block.Block;
 
-public class SigmaBlockBlock extends Block {
-	public SigmaBlockBlock() {
+public class StonechlorophyteoreBlock extends Block {
+	public StonechlorophyteoreBlock() {
 		super(Block.Properties.m_284310_());
 	}
 }
